@@ -1,0 +1,5 @@
+// Stands in for Minecraft's type.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

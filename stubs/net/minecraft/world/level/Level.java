@@ -1,0 +1,5 @@
+// Stands in for Minecraft's type.
+package net.minecraft.world.level;
+
+public class Level {
+}
